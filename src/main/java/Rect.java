@@ -78,8 +78,8 @@ public class Rect extends Rectangle
 
                 sr.x = x + dx;
                 sr.y = y + dy;
-                sr.width = width * 2 - t * 2;
-                sr.height = height * 2 - t * 2;
+                sr.width = width - dx * 2;
+                sr.height = height - dy * 2;
                 sr.thickness = t;
 
                 return sr;
