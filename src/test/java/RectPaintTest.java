@@ -33,17 +33,21 @@ public class RectPaintTest
         @Test
         public void eachStylePaintsItsColoursInsideTheRectangle()
         {
-                assertEdges(paint(Rect.RS_3DRAISED, 2), 0, HI, HI, SH, SH);
-                assertEdges(paint(Rect.RS_3DRAISED, 2), 1, HI, HI, SH, SH);
+                BufferedImage raised = paint(Rect.RS_3DRAISED, 2);
+                assertEdges(raised, 0, HI, HI, SH, SH);
+                assertEdges(raised, 1, HI, HI, SH, SH);
                 assertEdges(paint(Rect.RS_3DINSET, 2), 0, SH, SH, HI, HI);
-                assertEdges(paint(Rect.RS_NORMAL, 2), 0, NORMAL, NORMAL, NORMAL, NORMAL);
-                assertEdges(paint(Rect.RS_NORMAL, 2), 1, NORMAL, NORMAL, NORMAL, NORMAL);
+                BufferedImage normal = paint(Rect.RS_NORMAL, 2);
+                assertEdges(normal, 0, NORMAL, NORMAL, NORMAL, NORMAL);
+                assertEdges(normal, 1, NORMAL, NORMAL, NORMAL, NORMAL);
 
                 // Etched: one ring of each colour, top-left colour outermost.
-                assertEquals(HI, paint(Rect.RS_ETCHEDIN, 2).getRGB(2, 12));
-                assertEquals(SH, paint(Rect.RS_ETCHEDIN, 2).getRGB(12, 3));
-                assertEquals(SH, paint(Rect.RS_ETCHEDOUT, 2).getRGB(12, 2));
-                assertEquals(HI, paint(Rect.RS_ETCHEDOUT, 2).getRGB(3, 12));
+                BufferedImage in = paint(Rect.RS_ETCHEDIN, 2);
+                assertEquals(HI, in.getRGB(2, 12));
+                assertEquals(SH, in.getRGB(12, 3));
+                BufferedImage out = paint(Rect.RS_ETCHEDOUT, 2);
+                assertEquals(SH, out.getRGB(12, 2));
+                assertEquals(HI, out.getRGB(3, 12));
         }
 
         @Test
