@@ -174,7 +174,7 @@ public class Rect extends Rectangle
 
         private void paintEtched(Graphics g, Color tl, Color br)
         {
-                int edge, doubleedge;
+                int edge, halfThickness;
                 int h, w;
 
                 w = width - thickness;
@@ -183,16 +183,16 @@ public class Rect extends Rectangle
                 // Half the thickness goes to each colour. With thickness 4 and width 20, w is 16
                 // and both colours draw two rects 15 wide. The top-left rects sit at offsets 0 and
                 // 1, and the others at 2 and 3. An odd thickness leaves one pixel unpainted.
-                doubleedge = thickness / 2;
+                halfThickness = thickness / 2;
 
                 edge = 0;
                 g.setColor(tl);
-                for (int i = 0; i < doubleedge; i++)
+                for (int i = 0; i < halfThickness; i++)
                         g.drawRect(x + i + edge, y + i + edge, w - 1, h - 1);
 
-                edge = doubleedge;
+                edge = halfThickness;
                 g.setColor(br);
-                for (int i = 0; i < doubleedge; i++)
+                for (int i = 0; i < halfThickness; i++)
                         g.drawRect(x + i + edge, y + i + edge, w - 1, h - 1);
         }
 
